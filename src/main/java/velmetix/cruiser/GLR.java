@@ -64,6 +64,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		U.fourth = false;
 		U.pause = false;
 		U.stop = false;
+		U.gameOver = false;
+		U.success = false;
 		U.c = 0;
 		U.delay = 50L;
 		U.c1 = 0;

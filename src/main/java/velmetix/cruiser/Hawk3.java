@@ -338,4 +338,25 @@ public class Hawk3 {
 		yr+=30f;
 		
 	}
+
+	static {
+		// Placeholder art. The body: one upright quad, centred where draw's translate and scale
+		// put the origin
+		verts = new byte[] { -25, -37, 36, 75, -37, 36, -25, -7, 36, 75, -7, 36 };
+		normals = new byte[] { 0, 0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127 };
+		texCoords = new float[] { 0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f };
+		strips = new int[] { 4 };
+		ambientMat = new float[] { 0.2f, 0.2f, 0.2f, 1.0f };
+		emissiveMat = new float[] { 0.0f, 0.0f, 0.0f, 1.0f };
+		diffuseMat = new float[] { 1.0f, 1.0f, 1.0f, 1.0f };
+		specularMat = new float[] { 1.0f, 1.0f, 1.0f, 1.0f };
+		// The rotor: one flat, untextured quad in dark grey, which loadHawk33 spins
+		vert = new byte[] { -127, 0, 10, 127, 0, 10, -127, 0, -10, 127, 0, -10 };
+		normal = new byte[] { 0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127, 0 };
+		strip = new int[] { 4 };
+		ambientM = new float[] { 0.2f, 0.2f, 0.2f, 1.0f };
+		emissiveM = new float[] { 0.0f, 0.0f, 0.0f, 1.0f };
+		diffuseM = new float[] { 0.3f, 0.3f, 0.3f, 1.0f };
+		specularM = new float[] { 0.5f, 0.5f, 0.5f, 1.0f };
+	}
 }

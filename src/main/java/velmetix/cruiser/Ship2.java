@@ -40,6 +40,19 @@ public class Ship2 {
 	private static final float[] emissiveMat;
 	private static final float[] diffuseMat;
 	private static final float[] specularMat;
+
+	static {
+		// Placeholder art: one upright quad, placed so that draw's translate and scale centre it
+		// and loadShip2 stands it on the sea
+		verts = new byte[] { -107, 15, -66, 93, 15, -66, -107, 100, -66, 93, 100, -66 };
+		normals = new byte[] { 0, 0, 127, 0, 0, 127, 0, 0, 127, 0, 0, 127 };
+		texCoords = new float[] { 0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f };
+		strips = new int[] { 4 };
+		ambientMat = new float[] { 0.2f, 0.2f, 0.2f, 1.0f };
+		emissiveMat = new float[] { 0.0f, 0.0f, 0.0f, 1.0f };
+		diffuseMat = new float[] { 1.0f, 1.0f, 1.0f, 1.0f };
+		specularMat = new float[] { 1.0f, 1.0f, 1.0f, 1.0f };
+	}
 	
 	private int filter;
 	private int[] textures = new int[3];
