@@ -97,7 +97,7 @@ public class Background {
 		U.loadTM(gl, bitmap);
 	}
 
-	// The sky: far off, but inside the 100-unit far plane, and wide enough for every yaw
+	// The sky: far off, but inside the 100-unit far plane, and wide enough for the lanes' yaws
 	public void loadBg(GL10 gl) {
 		gl.glPushMatrix();
 		gl.glTranslatef(0f, -0.1f, -90f);
