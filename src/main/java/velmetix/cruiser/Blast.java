@@ -13,7 +13,7 @@ import java.nio.FloatBuffer;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * The blast of a ship's gun, drawn at Ship1 and at Ship3.
+ * The blast of a ship's gun, drawn at Ship1 and at Ship3. The int parameters are not read.
  */
 public class Blast {
 	// Model data: placeholder art, one upright quad drawn as one strip

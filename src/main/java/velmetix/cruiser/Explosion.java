@@ -13,7 +13,7 @@ import java.nio.FloatBuffer;
 import javax.microedition.khronos.opengles.GL10;
 
 /**
- * The explosion of a destroyed enemy, in that enemy's texture.
+ * The explosion of a destroyed enemy, in that enemy's texture. The int parameter is not read.
  */
 public class Explosion {
 	// Model data: placeholder art, one upright quad drawn as one strip
