@@ -400,7 +400,7 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 		// Pads each frame to at least U.delay ms. With the default 50, a frame whose drawing took
 		// 12 ms sleeps 38 ms, about 20 frames a second.
-		long startT = SystemClock.uptimeMillis() % 1000;
+		long startT = SystemClock.uptimeMillis();
 
 		if (!U.pause && !U.stop) {
 			U.c++;
@@ -567,7 +567,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				}
 			}
 		}
-		long endT = SystemClock.uptimeMillis() % 1000;
+		long endT = SystemClock.uptimeMillis();
 		long deltaT = Math.abs(endT - startT);
 		if (deltaT < U.delay) {
 			try {
