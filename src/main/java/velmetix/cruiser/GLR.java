@@ -39,8 +39,8 @@ public class GLR implements GLSurfaceView.Renderer {
 	 * Resets the shared state in U, so a new renderer restarts the game at level A with 30 kills
 	 * per level and a 50 ms frame pace.
 	 */
-	public GLR(Context contex) {
-		this.context = contex;
+	public GLR(Context context) {
+		this.context = context;
 		light = new Light();
 		bg = new Background();
 		gr = new Ground();
@@ -49,7 +49,7 @@ public class GLR implements GLSurfaceView.Renderer {
 		h3 = new Hero(1, 2);
 		bul = new HeroB(1, 2, 3);
 		is1 = new Island_1();
-		islA = new Island_1(1);
+		is1A = new Island_1(1);
 		is2 = new Island2();
 		is2A = new Island2(1);
 		is3 = new Island_3();
@@ -77,7 +77,7 @@ public class GLR implements GLSurfaceView.Renderer {
 	}
 
 	private Island_1 is1;
-	private Island_1 islA;
+	private Island_1 is1A;
 	private Island2 is2;
 	private Island2 is2A;
 	private Island_3 is3;
@@ -108,7 +108,7 @@ public class GLR implements GLSurfaceView.Renderer {
 		h3.loadGLTexture2(gl, context);
 		bul.loadGLTexture3(gl, context);
 		is1.loadGLTexture(gl, context);
-		islA.loadGLTexture1(gl, context);
+		is1A.loadGLTexture1(gl, context);
 		is2.loadGLTexture(gl, context);
 		is2A.loadGLTexture1(gl, context);
 		is3.loadGLTexture(gl, context);
@@ -415,7 +415,7 @@ public class GLR implements GLSurfaceView.Renderer {
 			is2.loadM2(gl);
 			is2A.loadM3(gl);
 			is1.loadM1(gl);
-			islA.loadM2(gl);
+			is1A.loadM2(gl);
 			is3.loadM3(gl);
 			is3A.loadLeaf(gl);
 			// U.fire is a one-frame request that is cleared after loadHero has read it. A press
