@@ -579,9 +579,8 @@ public class GLR implements GLSurfaceView.Renderer {
 
 	}
 
-	private void setF12() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setBoat4Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			boat4.x = 0f;
 			boat4.yR = 0f;
@@ -606,7 +605,7 @@ public class GLR implements GLSurfaceView.Renderer {
 	}
 
 	/**
-	 * The x values compared here must equal, as floats, the lanes that setF12 assigns. A lane
+	 * The x values compared here must equal, as floats, the lanes that setBoat4Lane assigns. A lane
 	 * added there without a matching clause here can never be hit. Each lane pairs with a band of
 	 * hero yaw U.yR of mirrored sign, and all lanes share one pitch band for U.a.
 	 */
@@ -643,7 +642,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				// enemy's lane.
 				exp.loadGLTexture1(gl, context, R.drawable.boat4);
 				exp.loadExp(gl, boat4.x);
-				setF12();
+				setBoat4Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -663,9 +662,8 @@ public class GLR implements GLSurfaceView.Renderer {
 						|| (hawk4.x == -6f && U.yR >= -24f && U.yR <= -21f && U.a >= 3f && U.a <= 12f) || (hawk4.x == 6f && U.yR >= 21f && U.yR <= 24f && U.a >= 3f && U.a <= 12f)));
 	}
 
-	private void setF11() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setHawk4Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			hawk4.x = 0f;
 			hawk4.y = 0f;
@@ -707,7 +705,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.hawk4);
 				exp.loadExp(gl, hawk4.x);
-				setF11();
+				setHawk4Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -720,9 +718,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setF10() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setShip4Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			ship4.x = 0f;
 			ship4.z = 0f;
@@ -778,7 +775,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.ship44);
 				exp.loadExp(gl, ship4.x);
-				setF10();
+				setShip4Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -791,9 +788,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setF9() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setBoat3Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			boat3.x = 0f;
 			boat3.z = 0f;
@@ -845,7 +841,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.boat3);
 				exp.loadExp(gl, boat3.x);
-				setF9();
+				setBoat3Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -859,9 +855,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setF8() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setHawk3Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			hawk3.x = 0f;
 			hawk3.y = 0f;
@@ -911,7 +906,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.hawk3);
 				exp.loadExp(gl, hawk3.x);
-				setF8();
+				setHawk3Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -925,9 +920,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setF7() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setShip3Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			ship3.x = 0f;
 			break;
@@ -966,7 +960,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.ship3);
 				exp.loadExp(gl, ship3.x);
-				setF7();
+				setShip3Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -983,9 +977,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setF6() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setBoat2Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			boat2.yR = 0f;
 			boat2.x = 0f;
@@ -1029,7 +1022,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.boat2);
 				exp.loadExp(gl, boat2.x);
-				setF6();
+				setBoat2Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -1042,9 +1035,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setF5() {
-		int r = U.rand.nextInt(5);
-		switch (r) {
+	private void setHawk2Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			hawk2.x = 0f;
 			hawk2.y = 0f;
@@ -1094,7 +1086,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.hawk2);
 				exp.loadExp(gl, hawk2.x);
-				setF5();
+				setHawk2Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -1107,9 +1099,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setf4() {
-		int p = U.rand.nextInt(3);
-		switch (p) {
+	private void setShip2Lane() {
+		switch (U.rand.nextInt(3)) {
 		case 0:
 			ship2.x = 0;
 			ship2.yR = 0;
@@ -1129,7 +1120,7 @@ public class GLR implements GLSurfaceView.Renderer {
 	}
 
 	/**
-	 * Only three lanes exist here, matching the three cases of setf4.
+	 * Only three lanes exist here, matching the three cases of setShip2Lane.
 	 */
 	private boolean isShip2Hit() {
 		return (U.a >= -9f && U.a <= -6f && ship22.shipI > 10 && ((ship2.x == 0 && U.yR >= -6f && U.yR <= -3f) || (ship2.x == 3 && U.yR == 9f) || (ship2.x == -3 && U.yR >= -18f && U.yR <= -15f)));
@@ -1149,13 +1140,13 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.sh2);
 				exp.loadExp(gl, ship2.x);
-				setf4();
+				setShip2Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
 
 			ship22.shipI--;
-			// ship22 follows ship2's lane one unit to the left every frame, so setf4 only needs to
+			// ship22 follows ship2's lane one unit to the left every frame, so setShip2Lane only needs to
 			// set ship2.x.
 			ship22.x = ship2.x - 1;
 			ship2.loadShip2(gl);
@@ -1166,9 +1157,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setf3B() {
-		int t = U.rand.nextInt(5);
-		switch (t) {
+	private void setBoat1Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			boat1.x = 0f;
 			boat1.yR = 0f;
@@ -1210,7 +1200,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.un1);
 				exp.loadExp(gl, boat1.x);
-				setf3B();
+				setBoat1Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -1232,9 +1222,8 @@ public class GLR implements GLSurfaceView.Renderer {
 	 * Each case pairs a lane with a yaw of opposite sign. These x values must stay equal to those
 	 * tested in isShip1Hit.
 	 */
-	private void setf1() {
-		int s = U.rand.nextInt(5);
-		switch (s) {
+	private void setShip1Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			sh1.x = 4f;
 			sh1.yR = -20f;
@@ -1278,7 +1267,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.ship1);
 				exp.loadExp(gl, sh1.x);
-				setf1();
+				setShip1Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
@@ -1298,9 +1287,8 @@ public class GLR implements GLSurfaceView.Renderer {
 		}
 	}
 
-	private void setf2() {
-		int v = U.rand.nextInt(5);
-		switch (v) {
+	private void setHawk1Lane() {
+		switch (U.rand.nextInt(5)) {
 		case 0:
 			hawk1.x = 0.0f;
 			hawk1.y = 0.0f;
@@ -1356,7 +1344,7 @@ public class GLR implements GLSurfaceView.Renderer {
 				exp.expV = true;
 				exp.loadGLTexture1(gl, context, R.drawable.a1);
 				exp.loadExp(gl, hawk1.x);
-				setf2();
+				setHawk1Lane();
 				U.enemyC++;
 				U.chF = U.rand.nextInt(3);
 			}
