@@ -58,12 +58,12 @@ public class Hawk2 {
     private static final float shininess = 64.0f;  // OpenGL range: 0.0->128.0
 
     /**
-     * The three centre values are constants: -0.5, -0.5 and -1.5. Casting a float expression to
-     * float changes nothing. The z value is three times the x and y values.
+     * The three centre values are constants: -0.5, -0.5 and -1.5, and draw moves the model by
+     * their negatives. The z value is three times the x and y values.
      */
-    private static final float xCenter = (float)(0.0f - 0.5f);
-    private static final float yCenter = (float)(0.0f - 0.5f);
-    private static final float zCenter = (float)(0.0f - 1.5f);
+    private static final float xCenter = 0.0f - 0.5f;
+    private static final float yCenter = 0.0f - 0.5f;
+    private static final float zCenter = 0.0f - 1.5f;
 
     /**
      * Positions are packed as three signed bytes per vertex in x, y, z order, and 2499 = 833 × 3.
@@ -2050,13 +2050,13 @@ public class Hawk2 {
 		// Set texture coordinates
 		gl.glTexCoordPointer(2, GL10.GL_FLOAT, 0, tb);
 		gl.glNormalPointer(GL10.GL_BYTE, 0, nb);
-		U.setMaterial(gl, ambientMat, diffuseMat, specularMat, 64.0f, emissiveMat);
+		U.setMaterial(gl, ambientMat, diffuseMat, specularMat, shininess, emissiveMat);
 		// transform model
 		gl.glPushMatrix();
 		// scale model
-		gl.glScalef(1 / 255.0f, 1 / 255.0f, 1 / 255.0f);
+		gl.glScalef(scaleFactor, scaleFactor, scaleFactor);
 		// translate model
-		gl.glTranslatef(0.5f, 0.5f, 1.5f);
+		gl.glTranslatef(-xCenter, -yCenter, -zCenter);
 		// strips holds vertex counts per strip, and offset walks them in order; with strips {4,
 		// 6}, vertices 0 to 3 form one strip and 4 to 9 the next.
 		int offset = 0;
