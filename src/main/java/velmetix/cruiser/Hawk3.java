@@ -224,11 +224,11 @@ public class Hawk3 {
 		normB.put(normal);
 		normB.position(0);
 
-		yr = 0.0f;
+		spinR = 0.0f;
     }
 	
 	
-    private float yr;
+    private float spinR;
     
 	// Draws the untextured model
 	public void draw1(GL10 gl, int filter) {
@@ -281,7 +281,7 @@ public class Hawk3 {
 		gl.glPushMatrix();
 		gl.glRotatef(yR, 0.0f, 1.0f, 0.0f);
 		gl.glPushMatrix();
-		gl.glRotatef(yr, 0.0f, 1.0f, 0.0f);
+		gl.glRotatef(spinR, 0.0f, 1.0f, 0.0f);
 		
 		draw1(gl,filter);
 		
@@ -301,7 +301,7 @@ public class Hawk3 {
 		gl.glPushMatrix();
 		gl.glRotatef(yR, 0.0f, 1.0f, 0.0f);
 		gl.glPushMatrix();
-		gl.glRotatef(yr, 0.0f, 1.0f, 0.0f);
+		gl.glRotatef(spinR, 0.0f, 1.0f, 0.0f);
 		
 		draw1(gl,filter);
 		
@@ -321,7 +321,7 @@ public class Hawk3 {
 		gl.glPushMatrix();
 		gl.glRotatef(yR, 0.0f, 1.0f, 0.0f);
 		gl.glPushMatrix();
-		gl.glRotatef(yr, 0.0f, 1.0f, 0.0f);
+		gl.glRotatef(spinR, 0.0f, 1.0f, 0.0f);
 		
 		draw1(gl,filter);
 		
@@ -335,7 +335,7 @@ public class Hawk3 {
 		gl.glPopMatrix();
 		
 		// Adds 30 degrees per call, so the models turn once every 12 calls.
-		yr+=30f;
+		spinR+=30f;
 		
 	}
 
